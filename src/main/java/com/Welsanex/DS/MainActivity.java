@@ -1,6 +1,7 @@
 package com.Welsanex.DS;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -29,9 +30,11 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		tvtime= (TextView)findViewById(R.id.tv_time);
+		tvfilsesize = (TextView)findViewById(R.id.tv_filesize);
 		btnupdate = (Button)findViewById(R.id.btn_update);
 		edtspeed = (EditText)findViewById(R.id.edt_mbps);
 		edtsize = (EditText)findViewById(R.id.edt_filesize);
+		btnconvertA = (Button)findViewById(R.id.btn_convert);
 
 
 		mAdView = new AdView(this);
@@ -59,6 +62,13 @@ public class MainActivity extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				cal();
+			}
+		});
+		btnconvertA.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View arg0) {
+				startActivity(new Intent(MainActivity.this, converter.class));
 			}
 		});
 		

@@ -90,14 +90,14 @@ public class converter extends ActionBarActivity {
 			String itemselect1 = listitem;
 			inputstring = edt_fsize.getText().toString();
 		try{
-			int it_mbyte = Integer.parseInt(inputstring);
-			int it_kbyte = it_mbyte * 1024;
-			int it_kbit = it_kbyte * 8;
-			int it_mbit = it_mbyte * 8;
-			int it_gbyte = it_mbyte / 1024;
-			int it_gbit = it_gbyte * 8;
-			int it_tbyte = it_gbyte / 1024;
-			int it_tbit = it_tbyte * 8;
+			long it_mbyte = Long.parseLong(inputstring);
+			long it_kbyte = it_mbyte * 1024;
+			long it_kbit = it_kbyte * 8;
+			long it_mbit = it_mbyte * 8;
+			long it_gbyte = it_mbyte / 1024;
+			long it_gbit = it_gbyte * 8;
+			long it_tbyte = it_gbyte / 1024;
+			long it_tbit = it_tbyte * 8;
 		
 			tv_kbits.setText(it_kbit+" Kbit");
 			tv_kbytes.setText(it_kbyte+" KB");

@@ -1,0 +1,36 @@
+package com.Welsanex.DS;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class converterTest {
+	@Test
+	public void convertButtonOpensConverterThatShowsEveryUnitWithoutOverflow() {
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		main.findViewById(R.id.btn_convert).performClick();
+		Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
+		Activity activity = Robolectric.buildActivity(converter.class, intent).setup().get();
+		ShadowLooper.idleMainLooper();
+		((EditText) activity.findViewById(R.id.edt_fsize)).setText("2097152");
+		activity.findViewById(R.id.btn_updatec).performClick();
+		String[] expected = {"17179869184 Kbit", "2147483648 KB", "16777216 Mbit", "2097152 MB",
+				"16384 Gbit", "2048 GB", "16 Tbit", "2 TB"};
+		int[] ids = {R.id.tv_kbits, R.id.tv_kbytes, R.id.tv_mbits, R.id.tv_mbytes,
+				R.id.tv_gbits, R.id.tv_gbytes, R.id.tv_tbits, R.id.tv_tbytes};
+		for (int i = 0; i < ids.length; i++) {
+			assertEquals(expected[i], ((TextView) activity.findViewById(ids[i])).getText().toString());
+		}
+	}
+}
