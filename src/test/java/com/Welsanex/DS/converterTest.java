@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class converterTest {
@@ -22,7 +21,6 @@ public class converterTest {
 		main.findViewById(R.id.btn_convert).performClick();
 		Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
 		Activity activity = Robolectric.buildActivity(converter.class, intent).setup().get();
-		ShadowLooper.idleMainLooper();
 		((EditText) activity.findViewById(R.id.edt_fsize)).setText("2097152");
 		activity.findViewById(R.id.btn_updatec).performClick();
 		String[] expected = {"17179869184 Kbit", "2147483648 KB", "16777216 Mbit", "2097152 MB",
