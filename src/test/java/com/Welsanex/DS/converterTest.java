@@ -16,12 +16,15 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class converterTest {
 	@Test
-	public void convertButtonOpensConverterThatShowsEveryUnitWithoutOverflow() {
+	public void convertButtonOpensConverterThatShowsEveryUnitWithoutOverflowAndIgnoresAnEmptyField() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		main.findViewById(R.id.btn_convert).performClick();
 		Intent intent = Shadows.shadowOf(main).getNextStartedActivity();
 		Activity activity = Robolectric.buildActivity(converter.class, intent).setup().get();
-		((EditText) activity.findViewById(R.id.edt_fsize)).setText("2097152");
+		EditText size = activity.findViewById(R.id.edt_fsize);
+		size.setText("2097152");
+		activity.findViewById(R.id.btn_updatec).performClick();
+		size.setText("");
 		activity.findViewById(R.id.btn_updatec).performClick();
 		String[] expected = {"17179869184 Kbit", "2147483648 KB", "16777216 Mbit", "2097152 MB",
 				"16384 Gbit", "2048 GB", "16 Tbit", "2 TB"};
