@@ -26,6 +26,7 @@ public class converter extends ActionBarActivity {
 	    String kbit,kbyte,mbyte,mbit,gbit,gbyte,tbyte,tbit;
 	
 	    String[] items = new String[] {"Kbit","KByte","Mbit","Mbyte","Gbit","Gbyte","Tbit","Tbyte"};
+	    double[] itemmbyte = new double[] {1/8192.0,1/1024.0,1/8.0,1,128,1024,131072,1048576};
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -90,14 +91,14 @@ public class converter extends ActionBarActivity {
 			String itemselect1 = listitem;
 			inputstring = edt_fsize.getText().toString();
 		try{
-			long it_mbyte = Long.parseLong(inputstring);
-			long it_kbyte = it_mbyte * 1024;
-			long it_kbit = it_kbyte * 8;
-			long it_mbit = it_mbyte * 8;
-			long it_gbyte = it_mbyte / 1024;
-			long it_gbit = it_gbyte * 8;
-			long it_tbyte = it_gbyte / 1024;
-			long it_tbit = it_tbyte * 8;
+			double it_mbyte = Double.parseDouble(inputstring) * itemmbyte[Arrays.asList(items).indexOf(itemselect1)];
+			double it_kbyte = it_mbyte * 1024;
+			double it_kbit = it_kbyte * 8;
+			double it_mbit = it_mbyte * 8;
+			double it_gbyte = it_mbyte / 1024;
+			double it_gbit = it_gbyte * 8;
+			double it_tbyte = it_gbyte / 1024;
+			double it_tbit = it_tbyte * 8;
 		
 			tv_kbits.setText(it_kbit+" Kbit");
 			tv_kbytes.setText(it_kbyte+" KB");
