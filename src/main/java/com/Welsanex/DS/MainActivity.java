@@ -17,8 +17,8 @@ import java.util.concurrent.TimeUnit;
 
 public class MainActivity extends Activity {
 	
-	TextView tvtime,tvfilsesize;
-	Button btnupdate,btnconvertA;
+	TextView tvtime,tvfilesize;
+	Button btnupdate,btnconvert;
 	EditText edtspeed,edtsize;
 	String stringspeed,stringsize;
 	AdView adView ;
@@ -30,11 +30,11 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		tvtime= (TextView)findViewById(R.id.tv_time);
-		tvfilsesize = (TextView)findViewById(R.id.tv_filesize);
+		tvfilesize = (TextView)findViewById(R.id.tv_filesize);
 		btnupdate = (Button)findViewById(R.id.btn_update);
 		edtspeed = (EditText)findViewById(R.id.edt_mbps);
 		edtsize = (EditText)findViewById(R.id.edt_filesize);
-		btnconvertA = (Button)findViewById(R.id.btn_convert);
+		btnconvert = (Button)findViewById(R.id.btn_convert);
 
 
 		mAdView = new AdView(this);
@@ -64,7 +64,7 @@ public class MainActivity extends Activity {
 				cal();
 			}
 		});
-		btnconvertA.setOnClickListener(new View.OnClickListener() {
+		btnconvert.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View arg0) {
@@ -80,10 +80,10 @@ public class MainActivity extends Activity {
 			
 			stringspeed = edtspeed.getText().toString();
 			stringsize=edtsize.getText().toString();
-			double intspeed = Double.parseDouble(stringspeed);
-			double intsize=Double.parseDouble(stringsize);
+			double speed = Double.parseDouble(stringspeed);
+			double size=Double.parseDouble(stringsize);
 			
-			double sec = intsize / intspeed;
+			double sec = size / speed;
 				
 
 			double milsec = sec*1000;
@@ -101,7 +101,7 @@ public class MainActivity extends Activity {
 			tvtime.setText(hms);
 			
 			String fi = String.valueOf(sec);
-			tvfilsesize.setText(fi);
+			tvfilesize.setText(fi);
 		}
 		catch(Exception e){
 		
