@@ -87,7 +87,6 @@ public class MainActivity extends Activity {
 				
 
 			double milsec = sec*1000;
-			String mil = String.valueOf(milsec);
 			long millis = (long) milsec;
 			
 			String hms = String.format("%02d:%02d:%02d", 
