@@ -85,13 +85,11 @@ public class converter extends ActionBarActivity {
 	 
 	}
 	public void updatesize(){
-		String listitem = itemselect;
-		if(Arrays.asList(items).contains(listitem))
+		if(Arrays.asList(items).contains(itemselect))
 		{
-			String itemselect1 = listitem;
 			inputstring = edt_fsize.getText().toString();
 		try{
-			double it_mbyte = Double.parseDouble(inputstring) * itemmbyte[Arrays.asList(items).indexOf(itemselect1)];
+			double it_mbyte = Double.parseDouble(inputstring) * itemmbyte[Arrays.asList(items).indexOf(itemselect)];
 			double it_kbyte = it_mbyte * 1024;
 			double it_kbit = it_kbyte * 8;
 			double it_mbit = it_mbyte * 8;
